@@ -19,7 +19,7 @@ public class Main211Activity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main211);
-
+        reklamiyukle211();
 
         // Both lookups assume activity_main211 holds button39 and button40. Otherwise
         // setOnClickListener is called on null.

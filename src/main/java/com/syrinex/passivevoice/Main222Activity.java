@@ -18,7 +18,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
- * One quiz question. Choosing A or C unlocks the next question, and the rewarded video enables a
+ * One quiz question. Choosing A unlocks the next question, and the rewarded video enables a
  * route to Main232Activity.
  */
 public class Main222Activity extends AppCompatActivity implements RewardedVideoAdListener {
@@ -41,8 +41,8 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
 
         // Check which radio button was clicked
         switch (view.getId()) {
-            // Options A and C are the only cases that change button25, which opens
-            // Main223Activity. Picking another option afterwards does not disable it again.
+            // Option A is the only case that changes button25, which opens Main223Activity.
+            // Picking another option afterwards does not disable it again.
             case R.id.radioButtona25:
                 if (checked) {
                     fresult25.setText("A - Correct! You know better now...");
@@ -66,18 +66,12 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 }
                 break;
 
-            // C reports "Wrong" in the text, yet it still toggles button25 exactly as A does.
             case R.id.radioButtonc25:
                 if (checked) {
                     fresult25.setText("C - Wrong! You should study harder.");
                     fresult25.setEnabled(true);
                 } else {
                     fresult25.setEnabled(false);
-                }
-                if (checked) {
-                    button25.setEnabled(true);
-                } else {
-                    button25.setEnabled(false);
                 }
                 break;
 
