@@ -35,7 +35,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
         switch(v.getId()) {
             case R.id.radioButton:
                 if (checked) {
-                    fresult.setText("A - Wrong! You should study harder.");fresult.setEnabled(true);
+                    fresult.setText("A - Wrong! You should study harder.");fresult.setEnabled(true);buttoniki.setEnabled(false);
                 }
                 else{
                     // Unchecked only greys out fresult. Its previous text stays in place.
@@ -45,7 +45,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
 
             case R.id.radioButton2:
                 if (checked){
-                    fresult.setText("B - Wrong! You should study harder.");fresult.setEnabled(true);
+                    fresult.setText("B - Wrong! You should study harder.");fresult.setEnabled(true);buttoniki.setEnabled(false);
                 }
                 else{
                     fresult.setEnabled(false);
@@ -53,20 +53,19 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
                 break;
             case R.id.radioButton3:
                 if (checked){
-                    fresult.setText("C - Wrong! You should study harder.");fresult.setEnabled(true);
+                    fresult.setText("C - Wrong! You should study harder.");fresult.setEnabled(true);buttoniki.setEnabled(false);
                 }else{
                     fresult.setEnabled(false);
                 }
             break;
             case R.id.radioButton4:
                 if (checked){
-                    fresult.setText("D - Wrong! You should study harder.");fresult.setEnabled(true);
+                    fresult.setText("D - Wrong! You should study harder.");fresult.setEnabled(true);buttoniki.setEnabled(false);
 
                 }else{
                     fresult.setEnabled(false);  }
                 break;
-            // buttoniki follows radioButton5 only when this case runs. Picking another option
-            // afterwards goes through a different case and leaves buttoniki enabled.
+            // Only this case enables buttoniki. Picking a wrong option afterwards disables it again.
             case R.id.radioButton5:
                 if (checked){
                     fresult.setText("E - Correct! You know better now...");fresult.setEnabled(true);

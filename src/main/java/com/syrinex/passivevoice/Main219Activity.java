@@ -35,7 +35,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
         switch (v.getId()) {
             case R.id.radioButtona22:
                 if (checked) {
-                    fresult22.setText("A - Wrong! You should study harder.");fresult22.setEnabled(true);
+                    fresult22.setText("A - Wrong! You should study harder.");fresult22.setEnabled(true);button22.setEnabled(false);
                 }else {
                     // Unchecking only greys out fresult22. The last text stays.
                     fresult22.setEnabled(false);
@@ -43,7 +43,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
                 break;
             case R.id.radioButtonb22:
                 if (checked){
-                    fresult22.setText("B - Wrong! You should study harder.");fresult22.setEnabled(true);
+                    fresult22.setText("B - Wrong! You should study harder.");fresult22.setEnabled(true);button22.setEnabled(false);
                 }else{
                     fresult22.setEnabled(false);
                 }
@@ -51,7 +51,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
             case R.id.radioButtonc22:
 
                 if (checked){
-                    fresult22.setText("C - Wrong! You should study harder.");fresult22.setEnabled(true);
+                    fresult22.setText("C - Wrong! You should study harder.");fresult22.setEnabled(true);button22.setEnabled(false);
                 }else{
                     fresult22.setEnabled(false);
                 }
@@ -59,13 +59,12 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
 
             case R.id.radioButtond22:
                 if (checked) {
-                    fresult22.setText("D - Wrong! You should study harder.");fresult22.setEnabled(true);
+                    fresult22.setText("D - Wrong! You should study harder.");fresult22.setEnabled(true);button22.setEnabled(false);
                 }else{
                     fresult22.setEnabled(false);
                 }
                 break;
-            // button22 tracks radioButtone22 only when this case runs. Choosing a wrong option
-            // later leaves button22 enabled.
+            // Only this case enables button22. Choosing a wrong option later disables it again.
             case R.id.radioButtone22:
                 if (checked) {
                     fresult22.setText("E - Correct! You know better now...");fresult22.setEnabled(true);

@@ -34,7 +34,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
         switch (v.getId()) {
             case R.id.radioButtona23:
                 if (checked) {
-                    fresult23.setText("A - Wrong! You should study harder.");fresult23.setEnabled(true);
+                    fresult23.setText("A - Wrong! You should study harder.");fresult23.setEnabled(true);button23.setEnabled(false);
                 }else{
                     // Unchecking only greys out fresult23. Its text is kept.
                     fresult23.setEnabled(false);
@@ -42,20 +42,19 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
 
             case R.id.radioButtonb23:
                 if (checked) {
-                    fresult23.setText("B - Wrong! You should study harder.");fresult23.setEnabled(true);
+                    fresult23.setText("B - Wrong! You should study harder.");fresult23.setEnabled(true);button23.setEnabled(false);
                 }else{
                     fresult23.setEnabled(false);
                 }break;
 
             case R.id.radioButtonc23:
                 if (checked){
-                    fresult23.setText("C - Wrong! You should study harder.");fresult23.setEnabled(true);
+                    fresult23.setText("C - Wrong! You should study harder.");fresult23.setEnabled(true);button23.setEnabled(false);
                 }else{
                     fresult23.setEnabled(false);
                 }break;
 
-            // button23 follows radioButtond23 only when this case runs. Selecting E or another
-            // option afterwards leaves button23 enabled.
+            // Only this case enables button23. Selecting a wrong option afterwards disables it again.
             case R.id.radioButtond23:
                 if (checked) {
                     fresult23.setText("D - Correct! You know better now...");fresult23.setEnabled(true);
@@ -70,7 +69,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
 
             case R.id.radioButtone23:
                 if (checked){
-                    fresult23.setText("E - Wrong! You should study harder.");fresult23.setEnabled(true);
+                    fresult23.setText("E - Wrong! You should study harder.");fresult23.setEnabled(true);button23.setEnabled(false);
                 }else{
                     fresult23.setEnabled(false);
                 }break;

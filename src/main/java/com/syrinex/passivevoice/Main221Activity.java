@@ -47,6 +47,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult24.setText("A - Wrong! You should study harder.");
                     fresult24.setEnabled(true);
+                    button24.setEnabled(false);
                 } else {
                     fresult24.setEnabled(false);
                 }
@@ -56,13 +57,14 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult24.setText("B - Wrong! You should study harder.");
                     fresult24.setEnabled(true);
+                    button24.setEnabled(false);
                 } else {
                     fresult24.setEnabled(false);
                 }
                 break;
 
-            // Option C is the only case that changes button24, which opens Main222Activity.
-            // Picking another option afterwards does not disable it again.
+            // Option C is the only case that enables button24, which opens Main222Activity.
+            // Picking a wrong option afterwards disables it again.
             case R.id.radioButtonc24:
                 if (checked) {
                     fresult24.setText("C - Correct! You know better now...");
@@ -81,6 +83,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult24.setText("D - Wrong! You should study harder.");
                     fresult24.setEnabled(true);
+                    button24.setEnabled(false);
                 } else {
                     fresult24.setEnabled(false);
                 }
@@ -90,6 +93,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult24.setText("E - Wrong! You should study harder.");
                     fresult24.setEnabled(true);
+                    button24.setEnabled(false);
                 } else {
                     fresult24.setEnabled(false);
                 }

@@ -41,8 +41,8 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
 
         // Check which radio button was clicked
         switch (view.getId()) {
-            // Option A is the only case that changes button25, which opens Main223Activity.
-            // Picking another option afterwards does not disable it again.
+            // Option A is the only case that enables button25, which opens Main223Activity.
+            // Picking a wrong option afterwards disables it again.
             case R.id.radioButtona25:
                 if (checked) {
                     fresult25.setText("A - Correct! You know better now...");
@@ -61,6 +61,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult25.setText("B - Wrong! You should study harder.");
                     fresult25.setEnabled(true);
+                    button25.setEnabled(false);
                 } else {
                     fresult25.setEnabled(false);
                 }
@@ -70,6 +71,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult25.setText("C - Wrong! You should study harder.");
                     fresult25.setEnabled(true);
+                    button25.setEnabled(false);
                 } else {
                     fresult25.setEnabled(false);
                 }
@@ -79,6 +81,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult25.setText("D - Wrong! You should study harder.");
                     fresult25.setEnabled(true);
+                    button25.setEnabled(false);
                 } else {
                     fresult25.setEnabled(false);
                 }
@@ -88,6 +91,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult25.setText("E - Wrong! You should study harder.");
                     fresult25.setEnabled(true);
+                    button25.setEnabled(false);
                 } else {
                     fresult25.setEnabled(false);
                 }

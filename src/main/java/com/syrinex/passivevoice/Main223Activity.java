@@ -48,13 +48,14 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult26.setText("A - Wrong! You should study harder.");
                     fresult26.setEnabled(true);
+                    button26.setEnabled(false);
                 } else {
                     fresult26.setEnabled(false);
                 }
                 break;
 
-            // Option B is the only case that changes button26, which opens Main224Activity.
-            // Picking another option afterwards does not disable it again.
+            // Option B is the only case that enables button26, which opens Main224Activity.
+            // Picking a wrong option afterwards disables it again.
             case R.id.radioButtonb26:
                 if (checked) {
                     fresult26.setText("B - Correct! You know better now...");
@@ -73,6 +74,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult26.setText("C - Wrong! You should study harder.");
                     fresult26.setEnabled(true);
+                    button26.setEnabled(false);
                 } else {
                     fresult26.setEnabled(false);
                 }
@@ -82,6 +84,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult26.setText("D - Wrong! You should study harder.");
                     fresult26.setEnabled(true);
+                    button26.setEnabled(false);
                 } else {
                     fresult26.setEnabled(false);
                 }
@@ -91,6 +94,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult26.setText("E - Wrong! You should study harder.");
                     fresult26.setEnabled(true);
+                    button26.setEnabled(false);
                 } else {
                     fresult26.setEnabled(false);
                 }

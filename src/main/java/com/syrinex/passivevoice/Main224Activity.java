@@ -43,8 +43,8 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
 
         // Check which radio button was clicked
         switch (view.getId()) {
-            // Option A is the only case that changes button27, which opens Main225Activity.
-            // Picking another option afterwards does not disable it again.
+            // Option A is the only case that enables button27, which opens Main225Activity.
+            // Picking a wrong option afterwards disables it again.
             case R.id.radioButtona27:
                 if (checked) {
                     fresult27.setText("A - Correct! You know better now...");
@@ -63,6 +63,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult27.setText("B - Wrong! You should study harder.");
                     fresult27.setEnabled(true);
+                    button27.setEnabled(false);
                 } else {
                     fresult27.setEnabled(false);
                 }
@@ -72,6 +73,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult27.setText("C - Wrong! You should study harder.");
                     fresult27.setEnabled(true);
+                    button27.setEnabled(false);
                 } else {
                     fresult27.setEnabled(false);
                 }
@@ -81,6 +83,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult27.setText("D - Wrong! You should study harder.");
                     fresult27.setEnabled(true);
+                    button27.setEnabled(false);
                 } else {
                     fresult27.setEnabled(false);
                 }
@@ -90,6 +93,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
                 if (checked) {
                     fresult27.setText("E - Wrong! You should study harder.");
                     fresult27.setEnabled(true);
+                    button27.setEnabled(false);
                 } else {
                     fresult27.setEnabled(false);
                 }

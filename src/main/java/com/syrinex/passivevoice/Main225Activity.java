@@ -42,8 +42,7 @@ TextView fresult28;
                 }else{
                     fresult28.setEnabled(false);
                 }
-                // Only option A touches button28, so picking another option later leaves it in the
-                // state A set.
+                // Only option A enables button28. Picking a wrong option later disables it again.
                 if(checked) {
                     button28.setEnabled(true);
                 }else{
@@ -54,6 +53,7 @@ TextView fresult28;
                 if(checked) {
                     fresult28.setText("B - Wrong! You should study harder.");
                     fresult28.setEnabled(true);
+                    button28.setEnabled(false);
                 } else{
                     fresult28.setEnabled(false);
                 }
@@ -62,6 +62,7 @@ TextView fresult28;
                 if(checked) {
                     fresult28.setText("C - Wrong! You should study harder.");
                     fresult28.setEnabled(true);
+                    button28.setEnabled(false);
                 } else{
                     fresult28.setEnabled(false);
                 }
@@ -71,6 +72,7 @@ TextView fresult28;
                 if(checked) {
                     fresult28.setText("D - Wrong! You should study harder.");
                     fresult28.setEnabled(true);
+                    button28.setEnabled(false);
                 } else{
                     fresult28.setEnabled(false);
                 }
@@ -79,6 +81,7 @@ TextView fresult28;
                 if(checked) {
                     fresult28.setText("E - Wrong! You should study harder.");
                     fresult28.setEnabled(true);
+                    button28.setEnabled(false);
 
                 } else{
                     fresult28.setEnabled(false);

@@ -38,6 +38,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult29.setText("A - Wrong! You should study harder.");
                     fresult29.setEnabled(true);
+                    button29.setEnabled(false);
                 } else{
                     fresult29.setEnabled(false);
                 }
@@ -47,6 +48,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult29.setText("B - Wrong! You should study harder.");
                     fresult29.setEnabled(true);
+                    button29.setEnabled(false);
                 } else{
                     fresult29.setEnabled(false);
                 }
@@ -55,6 +57,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult29.setText("C - Wrong! You should study harder.");
                     fresult29.setEnabled(true);
+                    button29.setEnabled(false);
                 } else{
                     fresult29.setEnabled(false);
                 }
@@ -64,6 +67,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult29.setText("D - Wrong! You should study harder.");
                     fresult29.setEnabled(true);
+                    button29.setEnabled(false);
 
                 } else{
                     fresult29.setEnabled(false);
@@ -76,8 +80,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
                 }else{
                     fresult29.setEnabled(false);
                 }
-                // Only option E touches button29, so picking another option later leaves it in the
-                // state E set.
+                // Only option E enables button29. Picking a wrong option later disables it again.
                 if(checked) {
                     button29.setEnabled(true);
                 }else{

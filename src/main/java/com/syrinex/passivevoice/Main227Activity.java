@@ -38,6 +38,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult210.setText("A - Wrong! You should study harder.");
                     fresult210.setEnabled(true);
+                    button210.setEnabled(false);
                 }else{
                     fresult210.setEnabled(false);
                 }
@@ -46,6 +47,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult210.setText("B - Wrong! You should study harder.");
                     fresult210.setEnabled(true);
+                    button210.setEnabled(false);
                 } else{
                     fresult210.setEnabled(false);
                 }
@@ -55,6 +57,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult210.setText("C - Wrong! You should study harder.");
                     fresult210.setEnabled(true);
+                    button210.setEnabled(false);
                 } else{
                     fresult210.setEnabled(false);
                 }
@@ -63,6 +66,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                 if(checked) {
                     fresult210.setText("D - Wrong! You should study harder.");
                     fresult210.setEnabled(true);
+                    button210.setEnabled(false);
                 } else{
                     fresult210.setEnabled(false);
                 }
@@ -74,8 +78,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
                 }else{
                     fresult210.setEnabled(false);
                 }
-                // Only option E touches button210, so picking another option later leaves it in
-                // the state E set.
+                // Only option E enables button210. Picking a wrong option later disables it again.
                 if(checked) {
                     button210.setEnabled(true);
                 }else{

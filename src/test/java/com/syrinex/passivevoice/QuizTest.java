@@ -81,13 +81,16 @@ public class QuizTest {
     }
 
     @Test
-    public void wrongOptionSaysSoAndKeepsTheNextQuestionLocked() {
+    public void wrongOptionSaysSoAndLocksTheNextQuestion() {
         for (Question q : QUESTIONS) {
             Activity page = open(q.page());
             TextView result = pick(page, q, q.wrong());
             assertEquals(q.page().getSimpleName(), q.wrong() + " - Wrong! You should study harder.", result.getText().toString());
             assertTrue(result.isEnabled());
             assertFalse(q.page().getSimpleName(), page.findViewById(q.forward()).isEnabled());
+            pick(page, q, q.correct());
+            pick(page, q, q.wrong());
+            assertFalse(q.page().getSimpleName() + " after the right option", page.findViewById(q.forward()).isEnabled());
         }
     }
 

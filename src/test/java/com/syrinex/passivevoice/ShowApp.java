@@ -24,8 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app for a person, no assertions: launches MainActivity in Robolectric, clicks the
- * views named in -Dclicks=quiz218,radioButton5 (optional) in order, going on in any page a click
- * opens, prints the visible texts and writes target/app.png.
+ * views named in -Dclicks=quiz218,radioButton5 (optional) in order, skipping disabled ones, going
+ * on in any page a click opens, prints the visible texts and writes target/app.png.
  * Not matched by Surefire's default includes, so `mvn test` does not run it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +46,10 @@ public class ShowApp {
         for (String name : System.getProperty("clicks", "").split(",")) {
             if (name.isEmpty()) continue;
             int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-            System.out.println("click " + name);
-            activity.findViewById(id).performClick();
+            View view = activity.findViewById(id);
+            System.out.println("click " + name + (view.isEnabled() ? "" : ": disabled, so nothing happens"));
+            if (!view.isEnabled()) continue; // a person cannot tap it
+            view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null && started.getComponent() != null) { // a click opened a page: go on there
