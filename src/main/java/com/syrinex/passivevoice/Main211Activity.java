@@ -51,7 +51,7 @@ public class Main211Activity extends AppCompatActivity  {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam211);
+        AdView adView = this.findViewById(R.id.passivereklam211);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -44,7 +44,7 @@ public class Main212Activity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam212);
+        AdView adView = this.findViewById(R.id.passivereklam212);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -49,7 +49,7 @@ public class Main213Activity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam213);
+        AdView adView = this.findViewById(R.id.passivereklam213);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -29,7 +29,7 @@ public class Main214Activity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam214);
+        AdView adView = this.findViewById(R.id.passivereklam214);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class Main215Activity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam215);
+        AdView adView = this.findViewById(R.id.passivereklam215);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class Main216Activity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam216);
+        AdView adView = this.findViewById(R.id.passivereklam216);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -27,7 +27,7 @@ public class Main217Activity extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.passivereklam217);
+        AdView adView = this.findViewById(R.id.passivereklam217);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -89,13 +89,13 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main218);
         // fresult starts disabled so it stays greyed out until an option is picked.
-        fresult=(TextView)findViewById(R.id.textView2);fresult.setEnabled(false);
-        buttoniki=(Button)findViewById(R.id.buttoniki);
-        radioButton2=(RadioButton)findViewById(R.id.radioButton2);
-        mWatchAdButton = (Button) findViewById(R.id.v2);
+        fresult=findViewById(R.id.textView2);fresult.setEnabled(false);
+        buttoniki=findViewById(R.id.buttoniki);
+        radioButton2=findViewById(R.id.radioButton2);
+        mWatchAdButton = findViewById(R.id.v2);
         // i2 serves as the reward label. Its enabled state is driven by the rewarded-video
         // callbacks below, and it also has its own click listener.
-        mRewardLabel = (Button) findViewById(R.id.i2);
+        mRewardLabel = findViewById(R.id.i2);
 
         findViewById(R.id.buttoniki).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class Main218Activity extends AppCompatActivity implements RewardedVideoA
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
         // Needs adViewr2 in activity_main218, or loadAd is called on null.
-        AdView adView = (AdView) this.findViewById(R.id.adViewr2);
+        AdView adView = this.findViewById(R.id.adViewr2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

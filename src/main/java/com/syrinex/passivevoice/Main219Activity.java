@@ -89,13 +89,13 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main219);
         // fresult22 starts disabled until an option is picked.
-        fresult22=(TextView)findViewById(R.id.textView22);fresult22.setEnabled(false);
-        button22=(Button)findViewById(R.id.button22);
-        mWatchAdButton = (Button) findViewById(R.id.button31);
+        fresult22=findViewById(R.id.textView22);fresult22.setEnabled(false);
+        button22=findViewById(R.id.button22);
+        mWatchAdButton = findViewById(R.id.button31);
         // button32 acts as the reward label. The ad callbacks enable or disable it, and it also
         // navigates on click.
-        mRewardLabel = (Button) findViewById(R.id.button32);
-        radioButtona22=(RadioButton)findViewById(R.id.radioButtona22);
+        mRewardLabel = findViewById(R.id.button32);
+        radioButtona22=findViewById(R.id.radioButtona22);
 
         findViewById(R.id.button22).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class Main219Activity extends AppCompatActivity implements RewardedVideoA
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.adViewr22);
+        AdView adView = this.findViewById(R.id.adViewr22);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

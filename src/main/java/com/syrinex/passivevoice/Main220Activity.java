@@ -83,13 +83,13 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main220);
         // fresult23 starts disabled until an option is picked.
-        fresult23=(TextView)findViewById(R.id.textView23);fresult23.setEnabled(false);
-        button23=(Button)findViewById(R.id.button23);
-        mWatchAdButton = (Button) findViewById(R.id.button53);
+        fresult23=findViewById(R.id.textView23);fresult23.setEnabled(false);
+        button23=findViewById(R.id.button23);
+        mWatchAdButton = findViewById(R.id.button53);
         // button54 serves as the reward label. The ad callbacks toggle it, and it also has its own
         // click listener.
-        mRewardLabel = (Button) findViewById(R.id.button54);
-        radioButtonc23=(RadioButton)findViewById(R.id.radioButtonc23);
+        mRewardLabel = findViewById(R.id.button54);
+        radioButtonc23=findViewById(R.id.radioButtonc23);
 
         findViewById(R.id.button23).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class Main220Activity extends AppCompatActivity implements RewardedVideoA
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(this.getString(R.string.passive));
-        AdView adView = (AdView) this.findViewById(R.id.adViewr23);
+        AdView adView = this.findViewById(R.id.adViewr23);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

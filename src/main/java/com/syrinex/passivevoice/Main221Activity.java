@@ -110,15 +110,15 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main221);
-        fresult24 = (TextView) findViewById(R.id.textView24);
+        fresult24 = findViewById(R.id.textView24);
         // Feedback starts disabled and is enabled only when a checked option is clicked.
         fresult24.setEnabled(false);
-        button24 = (Button) findViewById(R.id.button24);
-        radioButtond24 = (RadioButton) findViewById(R.id.radioButtond24);
-        mWatchAdButton = (Button) findViewById(R.id.button75);
+        button24 = findViewById(R.id.button24);
+        radioButtond24 = findViewById(R.id.radioButtond24);
+        mWatchAdButton = findViewById(R.id.button75);
         // The reward target is a Button held as a TextView. Its enabled state decides whether its
         // click to Main231Activity can fire.
-        mRewardLabel = (Button) findViewById(R.id.button76);
+        mRewardLabel = findViewById(R.id.button76);
 
 
 
@@ -216,7 +216,7 @@ public class Main221Activity extends AppCompatActivity implements RewardedVideoA
         mAdView2.setAdSize(AdSize.SMART_BANNER);
         mAdView2.setAdUnitId(getString(R.string.passive));
         // Only the layout's adViewr24 receives the banner request.
-        AdView adViewr24 = (AdView) findViewById(R.id.adViewr24);
+        AdView adViewr24 = findViewById(R.id.adViewr24);
         AdRequest adRequestr24 = new AdRequest.Builder().build();
         adViewr24.loadAd(adRequestr24);
     }

@@ -107,15 +107,15 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main222);
-        fresult25 = (TextView) findViewById(R.id.textView25);
+        fresult25 = findViewById(R.id.textView25);
         // Feedback starts disabled and is enabled only when a checked option is clicked.
         fresult25.setEnabled(false);
-        button25 = (Button) findViewById(R.id.button25);
-        radioButtonc25 = (RadioButton) findViewById(R.id.radioButtonc25);
-        mWatchAdButton = (Button) findViewById(R.id.button79);
+        button25 = findViewById(R.id.button25);
+        radioButtonc25 = findViewById(R.id.radioButtonc25);
+        mWatchAdButton = findViewById(R.id.button79);
         // The reward target is a Button held as a TextView. Its enabled state decides whether its
         // click to Main232Activity can fire.
-        mRewardLabel = (Button) findViewById(R.id.button80);
+        mRewardLabel = findViewById(R.id.button80);
 
         findViewById(R.id.button25).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class Main222Activity extends AppCompatActivity implements RewardedVideoA
         mAdView3.setAdSize(AdSize.SMART_BANNER);
         mAdView3.setAdUnitId(getString(R.string.passive));
         // Only the layout's adViewr25 receives the banner request.
-        AdView adViewr25 = (AdView) findViewById(R.id.adViewr25);
+        AdView adViewr25 = findViewById(R.id.adViewr25);
         AdRequest adRequestr25 = new AdRequest.Builder().build();
         adViewr25.loadAd(adRequestr25);
     }

@@ -111,15 +111,15 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main223);
-        fresult26 = (TextView) findViewById(R.id.textView26);
+        fresult26 = findViewById(R.id.textView26);
         // Feedback starts disabled and is enabled only when a checked option is clicked.
         fresult26.setEnabled(false);
-        button26 = (Button) findViewById(R.id.button26);
-        radioButtonc26 = (RadioButton) findViewById(R.id.radioButtonc26);
-        mWatchAdButton = (Button) findViewById(R.id.button81);
+        button26 = findViewById(R.id.button26);
+        radioButtonc26 = findViewById(R.id.radioButtonc26);
+        mWatchAdButton = findViewById(R.id.button81);
         // The reward target is a Button held as a TextView. Its enabled state decides whether its
         // click to Main233Activity can fire.
-        mRewardLabel = (Button) findViewById(R.id.button82);
+        mRewardLabel = findViewById(R.id.button82);
 
         findViewById(R.id.button26).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class Main223Activity extends AppCompatActivity implements RewardedVideoA
         mAdView4.setAdSize(AdSize.SMART_BANNER);
         mAdView4.setAdUnitId(getString(R.string.passive));
         // Only the layout's adViewr26 receives the banner request.
-        AdView adViewr26 = (AdView) findViewById(R.id.adViewr26);
+        AdView adViewr26 = findViewById(R.id.adViewr26);
         AdRequest adRequestr26 = new AdRequest.Builder().build();
         adViewr26.loadAd(adRequestr26);
     }

@@ -110,15 +110,15 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main224);
-        fresult27 = (TextView) findViewById(R.id.textView27);
+        fresult27 = findViewById(R.id.textView27);
         // Feedback starts disabled and is enabled only when a checked option is clicked.
         fresult27.setEnabled(false);
-        button27 = (Button) findViewById(R.id.button27);
-        radioButtona27 = (RadioButton) findViewById(R.id.radioButtona27);
-        mWatchAdButton = (Button) findViewById(R.id.button83);
+        button27 = findViewById(R.id.button27);
+        radioButtona27 = findViewById(R.id.radioButtona27);
+        mWatchAdButton = findViewById(R.id.button83);
         // The reward target is a Button held as a TextView. Its enabled state decides whether its
         // click to Main234Activity can fire.
-        mRewardLabel = (Button) findViewById(R.id.button84);
+        mRewardLabel = findViewById(R.id.button84);
 
         findViewById(R.id.button27).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class Main224Activity extends AppCompatActivity implements RewardedVideoA
         mAdView5.setAdSize(AdSize.SMART_BANNER);
         mAdView5.setAdUnitId(getString(R.string.passive));
         // Only the layout's adViewr27 receives the banner request.
-        AdView adViewr27 = (AdView) findViewById(R.id.adViewr27);
+        AdView adViewr27 = findViewById(R.id.adViewr27);
         AdRequest adRequestr27 = new AdRequest.Builder().build();
         adViewr27.loadAd(adRequestr27);
     }

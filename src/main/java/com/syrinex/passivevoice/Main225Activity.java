@@ -94,14 +94,14 @@ TextView fresult28;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main225);
-        fresult28 = (TextView)findViewById(R.id.textView28);
+        fresult28 = findViewById(R.id.textView28);
         // Starts disabled so no result shows as active before an option is tapped. select28 relies
         // on the fields assigned here.
         fresult28.setEnabled(false);
-        button28 = (Button)findViewById(R.id.button28);
-        radioButtonb28 = (RadioButton)findViewById(R.id.radioButtonb28);
-        mWatchAdButton = (Button)findViewById(R.id.button85);
-        mRewardLabel = (Button)findViewById(R.id.button86);
+        button28 = findViewById(R.id.button28);
+        radioButtonb28 = findViewById(R.id.radioButtonb28);
+        mWatchAdButton = findViewById(R.id.button85);
+        mRewardLabel = findViewById(R.id.button86);
       findViewById(R.id.button28).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -202,7 +202,7 @@ TextView fresult28;
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView4=(AdView)findViewById(R.id.adViewr28);
+        AdView mAdView4=findViewById(R.id.adViewr28);
         AdRequest adRequest4=new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
     }

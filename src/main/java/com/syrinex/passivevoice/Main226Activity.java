@@ -97,14 +97,14 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main226);
-        fresult29 = (TextView)findViewById(R.id.textView29);
+        fresult29 = findViewById(R.id.textView29);
         // Starts disabled so no result shows as active before an option is tapped. select29 relies
         // on the fields assigned here.
         fresult29.setEnabled(false);
-        button29 = (Button)findViewById(R.id.button29);
-        radioButtonc29 = (RadioButton)findViewById(R.id.radioButtonc29);
-        mWatchAdButton = (Button) findViewById(R.id.button87);
-        mRewardLabel = (Button) findViewById(R.id.button88);
+        button29 = findViewById(R.id.button29);
+        radioButtonc29 = findViewById(R.id.radioButtonc29);
+        mWatchAdButton = findViewById(R.id.button87);
+        mRewardLabel = findViewById(R.id.button88);
       findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -206,7 +206,7 @@ public class Main226Activity extends AppCompatActivity implements RewardedVideoA
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView5=(AdView)findViewById(R.id.adViewr29);
+        AdView mAdView5=findViewById(R.id.adViewr29);
         AdRequest adRequest5=new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest5);
     }

@@ -94,14 +94,14 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main227);
-        fresult210 = (TextView)findViewById(R.id.textView210);
+        fresult210 = findViewById(R.id.textView210);
         // Starts disabled so no result shows as active before an option is tapped. This screen
         // loads no banner.
         fresult210.setEnabled(false);
-        button210 = (Button)findViewById(R.id.button210);
-        rd210 = (RadioButton)findViewById(R.id.rd210);
-        mWatchAdButton = (Button) findViewById(R.id.button3);
-        mRewardLabel = (Button) findViewById(R.id.button4);
+        button210 = findViewById(R.id.button210);
+        rd210 = findViewById(R.id.rd210);
+        mWatchAdButton = findViewById(R.id.button3);
+        mRewardLabel = findViewById(R.id.button4);
         findViewById(R.id.button210).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -196,7 +196,7 @@ public class Main227Activity extends AppCompatActivity implements RewardedVideoA
     public void onRewardedVideoStarted() {
         mRewardLabel.setEnabled(true);
 
-        ((Button) findViewById(R.id.tikla20)).setOnClickListener(new View.OnClickListener() {
+        (findViewById(R.id.tikla20)).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

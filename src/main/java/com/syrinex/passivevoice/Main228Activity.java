@@ -22,7 +22,7 @@ public class Main228Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView7=(AdView)findViewById(R.id.adViewr241);
+        AdView mAdView7=findViewById(R.id.adViewr241);
         AdRequest adRequest7=new AdRequest.Builder().build();
         mAdView7.loadAd(adRequest7);
     }

@@ -22,7 +22,7 @@ public class Main229Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView8=(AdView)findViewById(R.id.adViewr242);
+        AdView mAdView8=findViewById(R.id.adViewr242);
         AdRequest adRequest8=new AdRequest.Builder().build();
         mAdView8.loadAd(adRequest8);
     }

@@ -22,7 +22,7 @@ public class Main230Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView9=(AdView)findViewById(R.id.adViewr243);
+        AdView mAdView9=findViewById(R.id.adViewr243);
         AdRequest adRequest9=new AdRequest.Builder().build();
         mAdView9.loadAd(adRequest9);
     }

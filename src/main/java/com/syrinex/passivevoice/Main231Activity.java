@@ -22,7 +22,7 @@ public class Main231Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView10=(AdView)findViewById(R.id.adViewr244);
+        AdView mAdView10=findViewById(R.id.adViewr244);
         AdRequest adRequest10=new AdRequest.Builder().build();
         mAdView10.loadAd(adRequest10);
     }

@@ -22,7 +22,7 @@ public class Main232Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView11=(AdView)findViewById(R.id.adViewr245);
+        AdView mAdView11=findViewById(R.id.adViewr245);
         AdRequest adRequest11=new AdRequest.Builder().build();
         mAdView11.loadAd(adRequest11);
     }

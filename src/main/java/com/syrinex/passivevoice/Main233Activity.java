@@ -22,7 +22,7 @@ public class Main233Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView12=(AdView)findViewById(R.id.adViewr246);
+        AdView mAdView12=findViewById(R.id.adViewr246);
         AdRequest adRequest12=new AdRequest.Builder().build();
         mAdView12.loadAd(adRequest12);
     }

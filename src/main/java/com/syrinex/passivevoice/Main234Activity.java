@@ -22,7 +22,7 @@ public class Main234Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView13=(AdView)findViewById(R.id.adViewr247);
+        AdView mAdView13=findViewById(R.id.adViewr247);
         AdRequest adRequest13=new AdRequest.Builder().build();
         mAdView13.loadAd(adRequest13);
     }

@@ -26,7 +26,7 @@ public class Main235Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView14=(AdView)findViewById(R.id.adViewr2488);
+        AdView mAdView14=findViewById(R.id.adViewr2488);
         AdRequest adRequest14=new AdRequest.Builder().build();
         mAdView14.loadAd(adRequest14);
     }

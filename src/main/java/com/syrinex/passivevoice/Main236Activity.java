@@ -26,7 +26,7 @@ public class Main236Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView15=(AdView)findViewById(R.id.adViewr249);
+        AdView mAdView15=findViewById(R.id.adViewr249);
         AdRequest adRequest15=new AdRequest.Builder().build();
         mAdView15.loadAd(adRequest15);
     }

@@ -26,7 +26,7 @@ public class Main237Activity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(getString(R.string.passive));
-        AdView mAdView20=(AdView)findViewById(R.id.adViewr250);
+        AdView mAdView20=findViewById(R.id.adViewr250);
         AdRequest adRequest20=new AdRequest.Builder().build();
         mAdView20.loadAd(adRequest20);
     }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the start, the lesson pages and every page's banner. */
+/** The start, the lesson pages and every page's banner. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

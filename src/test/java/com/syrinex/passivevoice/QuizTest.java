@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 6: answering each question, the rewarded video and the last page's store link. */
+/** Answering each question, the rewarded video and the last page's store link. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
